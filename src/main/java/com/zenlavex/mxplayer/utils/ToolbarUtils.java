@@ -22,7 +22,7 @@ public class ToolbarUtils {
         toolbar.setTag("Inner");
         toolbar.invalidate();
         toolbar.setTitleTextColor(Color.WHITE);
-        activity.getSupportActionBar().setTitle(""+"");
+        activity.getSupportActionBar().setTitle("");
         // Locked closed so the drawer can't be swiped open on an inner screen; the else branch
         // below unlocks it before opening.
         drawer.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
@@ -47,7 +47,7 @@ public class ToolbarUtils {
         // Without a support action bar, nothing here changes, including the tag and the drawer
         // lock.
         if (activity.getSupportActionBar() != null) {
-            activity.getSupportActionBar().setTitle(""+"");
+            activity.getSupportActionBar().setTitle("");
             toolbar.setNavigationIcon(R.drawable.ic_menu);
             toolbar.setTag("Outer");
             toolbar.invalidate();
